@@ -18,10 +18,11 @@ public class Example {
 		for ( String path : Iterables.iterable( Collections.enumeration( Arrays.asList( args ) ) ) ) {
 			
 			// beforeLast keeps the whole text where there is no '/', afterLast gives null
+			String name = Strings.afterLast( path, '/' );
 			out.println( path );
 			out.println( "  directory: " + Strings.beforeLast( path, '/' ) );
-			out.println( "  name:      " + Strings.afterLast( path, '/' ) );
-			out.println( "  extension: " + Strings.afterLast( path, '.' ) );
+			out.println( "  name:      " + name );
+			out.println( "  extension: " + Strings.afterLast( name, '.' ) );
 			
 		}
 		
