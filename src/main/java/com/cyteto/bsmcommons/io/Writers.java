@@ -9,13 +9,9 @@ public class Writers {
 	public static PrintWriter printWriter( Writer writer ) {
 		
 		// An existing PrintWriter is reused, not wrapped again.
-		PrintWriter printWriter 
-			= 
-			writer instanceof PrintWriter
+		return writer instanceof PrintWriter
 			? ( PrintWriter )writer
 			: new PrintWriter( writer );
-			
-			return printWriter;
 		
 	}	
 	
